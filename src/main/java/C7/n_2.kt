@@ -1,0 +1,3 @@
+package C7
+
+typealias n_2 = kotlin.reflect.KType
