@@ -1,5 +1,5 @@
 package u7
 
-import C7.n_2
+import kotlin.reflect.KType
 
-typealias a_2 = () -> n_2
+typealias a_2 = () -> KType

@@ -1,8 +1,8 @@
 package v7
 
-import C7.n_2
+import kotlin.reflect.KType
 import kotlin.jvm.internal.Reflection
 
 object z_2 {
-    fun k(klass: Class<*>): n_2 = Reflection.typeOf(klass)
+    fun k(klass: Class<*>): KType = Reflection.typeOf(klass)
 }

@@ -1,6 +1,6 @@
 package app.reflect
 
-import C7.n_2
+import kotlin.reflect.KType
 import u7.a_2
 import v7.z_2
 
@@ -8,7 +8,7 @@ import v7.z_2
  * Stateless singleton, so every caller shares this one instance.
  */
 object StringTypeGetter : a_2 {
-    override fun invoke(): n_2 {
+    override fun invoke(): KType {
         // Passes the Java class object, not the Kotlin KClass, on every call.
         return z_2.k(String::class.java)
     }

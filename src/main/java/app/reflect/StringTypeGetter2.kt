@@ -1,6 +1,6 @@
 package app.reflect
 
-import C7.n_2
+import kotlin.reflect.KType
 import u7.a_2
 import v7.z_2
 
@@ -8,7 +8,7 @@ import v7.z_2
  * Same body as StringTypeGetter, but a separate singleton instance.
  */
 object StringTypeGetter2 : a_2 {
-    override fun invoke(): n_2 {
+    override fun invoke(): KType {
         // Passes String's Java class object, not its Kotlin KClass.
         return z_2.k(String::class.java)
     }

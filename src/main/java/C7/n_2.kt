@@ -1,3 +1,0 @@
-package C7
-
-typealias n_2 = kotlin.reflect.KType
