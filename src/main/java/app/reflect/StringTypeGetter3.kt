@@ -1,13 +1,12 @@
 package app.reflect
 
 import kotlin.reflect.KType
-import u7.a_2
 import v7.z_2
 
 /**
  * Same body as StringTypeGetter, but a separate singleton instance.
  */
-object StringTypeGetter3 : a_2 {
+object StringTypeGetter3 : () -> KType {
     override fun invoke(): KType {
         // Passes String's Java class object, not its Kotlin KClass.
         return z_2.k(String::class.java)
