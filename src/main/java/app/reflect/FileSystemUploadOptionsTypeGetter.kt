@@ -1,8 +1,8 @@
 package app.reflect
 
 import expo.modules.filesystem.FileSystemUploadOptions
+import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KType
-import v7.z_2
 
 /**
  * Stateless singleton, so every caller shares this one instance.
@@ -10,6 +10,6 @@ import v7.z_2
 object FileSystemUploadOptionsTypeGetter : () -> KType {
     override fun invoke(): KType {
         // Passes FileSystemUploadOptions' Java class object, not its Kotlin KClass.
-        return z_2.k(FileSystemUploadOptions::class.java)
+        return Reflection.typeOf(FileSystemUploadOptions::class.java)
     }
 }

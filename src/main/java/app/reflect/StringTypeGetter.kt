@@ -1,7 +1,7 @@
 package app.reflect
 
+import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KType
-import v7.z_2
 
 /**
  * Stateless singleton, so every caller shares this one instance.
@@ -9,6 +9,6 @@ import v7.z_2
 object StringTypeGetter : () -> KType {
     override fun invoke(): KType {
         // Passes the Java class object, not the Kotlin KClass, on every call.
-        return z_2.k(String::class.java)
+        return Reflection.typeOf(String::class.java)
     }
 }

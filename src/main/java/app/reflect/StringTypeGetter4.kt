@@ -1,7 +1,7 @@
 package app.reflect
 
+import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KType
-import v7.z_2
 
 /**
  * Same body as StringTypeGetter, but a separate singleton instance.
@@ -9,6 +9,6 @@ import v7.z_2
 object StringTypeGetter4 : () -> KType {
     override fun invoke(): KType {
         // Passes String's Java class object, not its Kotlin KClass.
-        return z_2.k(String::class.java)
+        return Reflection.typeOf(String::class.java)
     }
 }
